@@ -1,0 +1,7 @@
+package org.evtarix;
+
+/**
+ * Holds no members, so instances carry no state or behaviour.
+ */
+public class Helper {
+}
