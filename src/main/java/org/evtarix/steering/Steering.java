@@ -1,0 +1,7 @@
+package org.evtarix.steering;
+
+/**
+ * Moves a SelfOperatedObject.
+ */
+public interface Steering {
+}
