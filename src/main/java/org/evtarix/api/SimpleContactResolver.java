@@ -29,6 +29,7 @@ public class SimpleContactResolver implements ContactResolver {
     @Override
     public ContactResolver.Result resolve(PhysicObject obj1, PhysicObject obj2) {
         if (!isResolved(obj1, obj2)) {
+            resolved.add(new Result(obj1, obj2, new Vector3f(), new Vector3f()));
         }
         // Always returns a new result with zero vectors, whether or not the pair was seen.
         return new Result(obj1, obj2, new Vector3f(), new Vector3f());

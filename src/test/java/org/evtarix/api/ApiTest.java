@@ -62,4 +62,20 @@ class ApiTest {
         new SimpleContactListener().contact(ship, other, dead);
         assertEquals(List.of(other), dead);
     }
+
+    @Test
+    void simpleContactResolverRecordsPairsUntilCleared() {
+        var resolver = new SimpleContactResolver();
+        var third = new Ship(new Matrix4f());
+        assertFalse(resolver.isResolved(ship, other));
+        var result = resolver.resolve(other, ship);
+        assertSame(other, result.reference1);
+        assertSame(ship, result.reference2);
+        assertEquals(new Vector3f(), result.velocity1);
+        assertEquals(new Vector3f(), result.velocity2);
+        assertTrue(resolver.isResolved(ship, other));
+        assertFalse(resolver.isResolved(ship, third));
+        resolver.clear();
+        assertFalse(resolver.isResolved(ship, other));
+    }
 }
