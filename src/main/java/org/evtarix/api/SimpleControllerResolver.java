@@ -11,7 +11,6 @@ public class SimpleControllerResolver implements ControllerResolver {
         var rotationSpeed = 3f;
         // Three degrees per unit of delta time, in radians; a delta of 0.5 turns 1.5 degrees.
         var rotation =(float) Math.toRadians(rotationSpeed)*engine.getDeltaTime();
-        var newDirection = new Vector3f(0, 0, 0);
         var direction = new Vector3f();
         obj.getTransform().getScale(direction);
         // Normalized so the transform's scale does not affect the length of the result.
